@@ -35,10 +35,9 @@ public class RTest {
   @Test
   public void themesAreJoined() {
     var theme = app.getResources().newTheme();
-    theme.applyStyle(R.style.AppTheme, true);
+    theme.applyStyle(R.style.Theme_App_SplashScreen, true);
     assertEquals(app.getColor(R.color.colorPrimary),
         theme.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary}).getColor(0, 0));
-    theme.applyStyle(R.style.Theme_App_SplashScreen, true);
     assertEquals(R.drawable.splashscreen,
         theme.obtainStyledAttributes(new int[] {android.R.attr.windowBackground}).getResourceId(0, 0));
   }
